@@ -14,13 +14,13 @@ public class ButtonControl implements ActionListener {
 
     public ButtonControl(Button thisArg, Button thatArg,
                          Button theOtherArg, Label firstArg,
-                         Label secondArg, TextField tfArg) {
+                         Label secondArg, TextField textFieldArg) {
         thisButton = thisArg;
         thatButton = thatArg;
         theOtherButton = theOtherArg;
         firstLabel = firstArg;
         secondLabel = secondArg;
-        theTextField = tfArg;
+        theTextField = textFieldArg;
     }
 
 
